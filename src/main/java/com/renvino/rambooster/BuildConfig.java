@@ -1,0 +1,5 @@
+package com.renvino.rambooster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,53 @@
+package com.renvino.rambooster.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class PackagesInfo {
+
+	private List appList;
+
+	public PackagesInfo(Context mic) {
+
+		PackageManager pm = mic.getApplicationContext().getPackageManager();
+		// Snapshot taken once; apps installed later are not found.
+		appList = pm.getInstalledApplications(0);
+	}
+	
+	public PackagesInfo(Context mic, String what) {
+
+		PackageManager pm = mic.getApplicationContext().getPackageManager();
+		// Same list, but each entry also carries its meta-data.
+		appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
+	}
+
+	public ApplicationInfo getInfo(String provided) {
+
+		ApplicationInfo appInfo = null;
+
+		if (provided != null) {
+			Iterator appIter = appList.iterator();
+			String apiName = null;
+			while (appIter.hasNext()) {
+
+				appInfo = (ApplicationInfo) appIter.next();
+				apiName = appInfo.processName;
+
+				// Matches on process name, not package name; the first listed app with that
+				// process name wins.
+				if (provided.equals(apiName)) {
+					Log.d("SHORT: ", provided + " " + apiName);
+					return appInfo;
+
+				}
+			}
+		}
+		// No application runs under the given process name
+		return null;
+	}
+}
