@@ -12,16 +12,16 @@ public class PackagesInfo {
 
 	private List appList;
 
-	public PackagesInfo(Context mic) {
+	public PackagesInfo(Context context) {
 
-		PackageManager pm = mic.getApplicationContext().getPackageManager();
+		PackageManager pm = context.getApplicationContext().getPackageManager();
 		// Snapshot taken once; apps installed later are not found.
 		appList = pm.getInstalledApplications(0);
 	}
 	
-	public PackagesInfo(Context mic, String what) {
+	public PackagesInfo(Context context, String what) {
 
-		PackageManager pm = mic.getApplicationContext().getPackageManager();
+		PackageManager pm = context.getApplicationContext().getPackageManager();
 		// Same list, but each entry also carries its meta-data.
 		appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
