@@ -26,11 +26,11 @@ public class PackagesInfo {
 		appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
 
-	public ApplicationInfo getInfo(String provided) {
+	public ApplicationInfo getInfo(String processName) {
 
 		ApplicationInfo appInfo = null;
 
-		if (provided != null) {
+		if (processName != null) {
 			Iterator appIter = appList.iterator();
 			String apiName = null;
 			while (appIter.hasNext()) {
@@ -40,8 +40,8 @@ public class PackagesInfo {
 
 				// Matches on process name, not package name; the first listed app with that
 				// process name wins.
-				if (provided.equals(apiName)) {
-					Log.d("SHORT: ", provided + " " + apiName);
+				if (processName.equals(apiName)) {
+					Log.d("SHORT: ", processName + " " + apiName);
 					return appInfo;
 
 				}
