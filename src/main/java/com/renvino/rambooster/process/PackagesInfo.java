@@ -32,16 +32,14 @@ public class PackagesInfo {
 
 		if (processName != null) {
 			Iterator appIter = appList.iterator();
-			String apiName = null;
 			while (appIter.hasNext()) {
 
 				appInfo = (ApplicationInfo) appIter.next();
-				apiName = appInfo.processName;
 
 				// Matches on process name, not package name; the first listed app with that
 				// process name wins.
-				if (processName.equals(apiName)) {
-					Log.d("SHORT: ", processName + " " + apiName);
+				if (processName.equals(appInfo.processName)) {
+					Log.d("SHORT: ", processName + " " + appInfo.processName);
 					return appInfo;
 
 				}
